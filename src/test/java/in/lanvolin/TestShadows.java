@@ -61,6 +61,13 @@ public class TestShadows {
         in.lanvolin.LibUtilsAndroid.AudioPlayer.release();
     }
 
+    /** The sound the library's AudioPlayer played last. */
+    public static int lastLibSound() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = in.lanvolin.LibUtilsAndroid.AudioPlayer.class.getDeclaredField("mResId");
+        f.setAccessible(true);
+        return f.getInt(null);
+    }
+
     /**
      * Runs the main looper while the background filter threads work, until done holds (5 s at
      * most), then once more a little later so that a late result is published too.

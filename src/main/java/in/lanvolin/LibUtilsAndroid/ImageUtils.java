@@ -11,7 +11,7 @@ public class ImageUtils {
 
 	/**
 	 * Reads the bounds first, then decodes with the largest power-of-two inSampleSize that keeps
-	 * the bitmap at least reqWidth x reqHeight.
+	 * the bitmap at least reqWidth x reqHeight (and at least one pixel).
 	 */
 	public static Bitmap decodeSampledBitmapFromResource(Resources res, int resId, int reqWidth, int reqHeight) {
 		final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -19,8 +19,8 @@ public class ImageUtils {
 		BitmapFactory.decodeResource(res, resId, options);
 
 		int inSampleSize = 1;
-		while ((options.outWidth / (inSampleSize * 2)) >= reqWidth &&
-				(options.outHeight / (inSampleSize * 2)) >= reqHeight) {
+		while ((options.outWidth / (inSampleSize * 2)) >= Math.max(reqWidth, 1) &&
+				(options.outHeight / (inSampleSize * 2)) >= Math.max(reqHeight, 1)) {
 			inSampleSize *= 2;
 		}
 		options.inSampleSize = inSampleSize;
