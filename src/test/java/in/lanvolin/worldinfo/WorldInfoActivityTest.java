@@ -67,6 +67,11 @@ public class WorldInfoActivityTest {
         return ((TextView) row.findViewById(R.id.idCountry)).getText().toString();
     }
 
+    private void star(int pos) {
+        View row = countries().getAdapter().getView(pos, null, countries());
+        row.findViewById(R.id.star).performClick();
+    }
+
     private static MediaPlayer music() throws Exception {
         Field f = AudioPlayer.class.getDeclaredField("mPlayer");
         f.setAccessible(true);
@@ -178,9 +183,8 @@ public class WorldInfoActivityTest {
     @Test
     public void favouritesBoxShowsOnlyStarredAndTypingClearsIt() throws Exception {
         start();
-        ListView lv = countries();
-        ((CheckBox) lv.getAdapter().getView(21, null, lv).findViewById(R.id.star)).performClick();
-        ((CheckBox) lv.getAdapter().getView(18, null, lv).findViewById(R.id.star)).performClick();
+        star(21);
+        star(18);
         CheckBox favourites = activity.findViewById(R.id.starFilter);
         favourites.performClick();
         settle(() -> countries().getAdapter().getCount() == 2);
@@ -244,9 +248,8 @@ public class WorldInfoActivityTest {
     @Test
     public void settingsAreRestoredOnTheNextStart() throws Exception {
         start();
-        ListView lv = countries();
-        ((CheckBox) lv.getAdapter().getView(21, null, lv).findViewById(R.id.star)).performClick();
-        ((CheckBox) lv.getAdapter().getView(41, null, lv).findViewById(R.id.star)).performClick();
+        star(21);
+        star(41);
         ((CheckBox) activity.findViewById(R.id.starFilter)).performClick();
         AppUtils.SetFavCountry("India");
         controller.pause().stop().destroy();
