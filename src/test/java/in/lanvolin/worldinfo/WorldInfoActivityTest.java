@@ -99,6 +99,13 @@ public class WorldInfoActivityTest {
             assertEquals(titles[i], tv.getText().toString());
         }
         assertEquals(42, countries().getAdapter().getCount());
+
+        // Laid out, the banner leaves room for the content of the tabs.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tabHost.getTabContentView().getHeight() > 0);
+        tabHost.setCurrentTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(countries().getHeight() > 0);
     }
 
     @Test
