@@ -1170,8 +1170,10 @@ public class MemGameActivity extends Activity {
 			// Matching compares drawable ids, so two tiles with the same image always pair.
 			if(mGame[mOpenX1][mOpenY1] == mGame[row][col]) {
 				// The face is shown at once. After 100 ms both tiles are marked GONE and faded
-				// out; the fade-end callback then checks for the end of the game.
+				// out; the fade-end callback then checks for the end of the game. Clicks are held
+				// off until that fade ends.
 				iv2.setImageResource(mGame[row][col]);
+				mAnimating = true;
 				Handler handler = new Handler(); 
 	             handler.postDelayed(new Runnable() { 
 	                  public void run() { 

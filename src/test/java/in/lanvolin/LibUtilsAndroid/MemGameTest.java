@@ -111,6 +111,25 @@ public class MemGameTest {
     }
 
     @Test
+    public void aDoubleTapOnAPairNeitherThrowsNorLeavesTheBoardUnclearable() throws Exception {
+        start(false);
+        tap(0, 0);
+        tile(1, 0).performClick();      // a double tap on the second tile of the pair,
+        tile(1, 0).performClick();
+        tile(0, 1).performClick();      // and a tap on another tile before the pair is removed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.INVISIBLE, tile(1, 0).getVisibility());
+        assertEquals(R.drawable.ic_fr_cover, face(0, 1));
+
+        int[][] pairs = {{0, 1, 1, 1}, {0, 2, 1, 2}, {2, 0, 3, 0}, {2, 1, 3, 1}, {2, 2, 3, 2}};
+        for (int[] p : pairs) {
+            tap(p[0], p[1]);
+            tap(p[2], p[3]);
+        }
+        assertEquals(R.raw.applause, lastLibSound());
+    }
+
+    @Test
     public void liteDealsTheNextBoardAfterTheInterstitial() {
         start(true);
         assertEquals(View.VISIBLE, game.findViewById(R.id.ad).getVisibility());
