@@ -30,10 +30,10 @@ public class FlashCardsActivity extends FragmentActivity {
 
 	private static boolean mLite = false;
 	/**
-	 * Static pager state outlives this activity; the context menu in FlashCard reads mPager
-	 * directly, so it must be set before any card can open that menu.
+	 * The static pager is set in onCreate and let go in onDestroy; the context menu in FlashCard
+	 * reads mPager directly, so it must be set before any card can open that menu.
 	 */
-	private static ABCAdapter mAdapter;
+	private ABCAdapter mAdapter;
 	private static ViewPager mPager;
 	private static int mNumCards;
 
@@ -149,6 +149,14 @@ public class FlashCardsActivity extends FragmentActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Only this activity's own pager is let go, so a closed screen is not kept alive.
+		if (mPager != null && mPager.getContext() == this)
+			mPager = null;
+		super.onDestroy();
 	}
 
 	public static class ABCAdapter extends FragmentPagerAdapter {

@@ -46,7 +46,7 @@ public class GridViewActivity extends Activity {
 	
 	private boolean mLite = false;
 
-	private static GridView mGrid;
+	private GridView mGrid;
 	private View mLLImg;
 	private ImageView mImgBig;
 	
