@@ -2,6 +2,7 @@ package in.lanvolin.worldinfo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -75,8 +76,8 @@ public class AirportsActivity extends Activity {
 
         public EntityListAdapter(Context context, ArrayList<EntityInfo> items) {
             super(context, R.layout.airport_row, items);
-            // Keeps the same list given to the base adapter, so position here indexes the same
-            // items the base adapter counts.
+            // Keeps the list given to the base adapter; once the text filter runs, the base adapter
+            // counts a filtered copy, so rows are read through getItem.
             this.mData = items;
         }
 
@@ -99,15 +100,16 @@ public class AirportsActivity extends Activity {
 
             // Each field below is set on every call, so a recycled row never shows stale values
             // from the previous item.
-            EntityInfo info = mData.get(position);
+            EntityInfo info = getItem(position);
 
             if (tvAirport != null) {
                 tvAirport.setMovementMethod(LinkMovementMethod.getInstance());
-                // Name, city and country go into the map query as they are, with no URL encoding.
-                // This relies on the HTML link being made clickable by the movement method set
-                // just above.
-                String strHtml = "<a href='http://maps.google.com/maps?q=" + info.GetEntityName() + ", " + info.GetCity()
-                        + ", " + info.GetCountry() + "'>" + info.GetEntityName() + "</a>";
+                // The href is double-quoted and name, city and country are URL-encoded in the map
+                // query (spaces and commas kept), so an apostrophe does not end the href nor an
+                // ampersand split the query. This relies on the HTML link being made clickable by
+                // the movement method set just above.
+                String strHtml = "<a href=\"http://maps.google.com/maps?q=" + Uri.encode(info.GetEntityName() + ", " + info.GetCity()
+                        + ", " + info.GetCountry(), " ,") + "\">" + info.GetEntityName() + "</a>";
                 tvAirport.setText(Html.fromHtml(strHtml));
             }
 

@@ -98,10 +98,12 @@ AdapterView.OnItemSelectedListener{
 			SetCountryInfo(cntry);
 		}
 
-		// onPause removed the callback, so the clock is restarted here; onCreate also posts one,
-		// so the first resume after creation leaves two pending posts.
-		if(mHandler!=null)
+		// onPause removed the callback, so the clock is restarted here; the post left by onCreate
+		// is removed first, so a single clock chain runs.
+		if(mHandler!=null) {
+			mHandler.removeCallbacks(UpdateTimeTask);
 			mHandler.postDelayed(UpdateTimeTask, UPD_INTERVAL);
+		}
 		
 		super.onResume();
 	}
@@ -232,9 +234,9 @@ AdapterView.OnItemSelectedListener{
 		tv.setText(mCountry);
 
 		//Create URL for a link to Google Maps for the search string
-		Spanned strHtml = Html.fromHtml("<a href='http://maps.google.com/maps?q="
-				+mCountry
-				+"'>"
+		Spanned strHtml = Html.fromHtml("<a href=\"http://maps.google.com/maps?q="
+				+Uri.encode(mCountry, " ,")
+				+"\">"
 				+mCountry
 				+"</a>");
 		TextView tvCountry = (TextView)findViewById(R.id.idValCountry);
@@ -242,10 +244,9 @@ AdapterView.OnItemSelectedListener{
 		tvCountry.setText(strHtml);
 		
 		//Create URL for a link to Google Maps for the search string
-		strHtml = Html.fromHtml("<a href='http://maps.google.com/maps?q="
-				+mCapital +", "
-				+mCountry
-				+"'>"
+		strHtml = Html.fromHtml("<a href=\"http://maps.google.com/maps?q="
+				+Uri.encode(mCapital +", " +mCountry, " ,")
+				+"\">"
 				+mCapital
 				+"</a>");
 		TextView tvCapital = (TextView)findViewById(R.id.idValCapital);
@@ -273,8 +274,8 @@ AdapterView.OnItemSelectedListener{
 		tv = (TextView)findViewById(R.id.idValTZ);
 		tv.setText(strTZ);
 
-		// The coordinates link is set only when both parts are non-empty; otherwise the view keeps
-		// its old content, which may be a previous country's value.
+		// The coordinates link is set only when both parts are non-empty; otherwise the view is
+		// cleared, so a previous country's value does not stay.
 		if(!"".equals(strLat) && !"".equals(strLongi)){
 			tv = (TextView)findViewById(R.id.idValLatLongi);
 			String strLL = strLat + "," + strLongi;
@@ -289,6 +290,8 @@ AdapterView.OnItemSelectedListener{
 				         +"</a>";
 		    tv.setText(Html.fromHtml(strHtml2));
 		}
+		else
+			((TextView)findViewById(R.id.idValLatLongi)).setText("");
 		
 		tv = (TextView)findViewById(R.id.idValWebsite);
 		tv.setText(strWebsite);
@@ -299,7 +302,7 @@ AdapterView.OnItemSelectedListener{
     	Spinner spinnerOpt = (Spinner) findViewById(R.id.spinnerOption);
     	spinnerOpt.setOnItemSelectedListener(this);
      	// Set the options based on from where we are viewing
-		if(mPassedInCountry == null){
+		if((mPassedInCountry == null) || mPassedInCountry.isEmpty()){
 	    	actOptions = mContext.getResources().getStringArray(R.array.arr_optCountryActions1);
 		}
 		else{
@@ -330,7 +333,7 @@ AdapterView.OnItemSelectedListener{
     		Toast.makeText(mContext, mCountry + " set as your Fav Country", Toast.LENGTH_SHORT).show();
     	}
     	else if (strOpt.equalsIgnoreCase(getString(R.string.strShowMapCountry))){
-    	    Uri mapURI = Uri.parse("http://maps.google.com/maps?q="+mCountry);
+    	    Uri mapURI = Uri.parse("http://maps.google.com/maps?q="+Uri.encode(mCountry, " ,"));
        	    Intent in1 = new Intent(Intent.ACTION_VIEW, mapURI);
        	    startActivity(in1);
     	}
@@ -338,7 +341,7 @@ AdapterView.OnItemSelectedListener{
     	    // z=14 zooms closer than the coordinate link, for a city; the query is "capital,
     	    // country".
     	    Uri mapURI = Uri.parse("http://maps.google.com/maps?q="
-    	    					   +mCapital +", " +mCountry
+    	    					   +Uri.encode(mCapital +", " +mCountry, " ,")
     	    					   +"&z=14"
 			    	    	       );
        	    Intent in1 = new Intent(Intent.ACTION_VIEW, mapURI);

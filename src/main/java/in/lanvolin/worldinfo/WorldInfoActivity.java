@@ -627,7 +627,10 @@ public class WorldInfoActivity extends TabActivity
 				txtFilter.requestFocus();
 			}
 			
-			mPlaceTimeListAdapter.getFilter().filter(s.toString().toLowerCase());
+			// While the favourites box is checked the list shows the starred countries; the text
+			// the box clears is not filtered, so no text filter result can replace them.
+			if(starFilter.isChecked() == false)
+				mPlaceTimeListAdapter.getFilter().filter(s.toString().toLowerCase());
 		}
 	};
 
@@ -638,15 +641,17 @@ public class WorldInfoActivity extends TabActivity
 		@Override
 		public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
 		{
-			// clear the text from search, if any
-			txtFilter.setText("");
 			if(buttonView.isChecked())
 			{
+				// clear the text from search, if any
+				txtFilter.setText("");
 			    mPlaceTimeListAdapter.getStarFilter().filter("favorites");
 			}
 			else
 			{
-				mPlaceTimeListAdapter.getStarFilter().filter("all");
+				// Unchecked by a tap or by typing, the list shows what the search text matches
+				// (every country when it is empty), through the same filter that typing uses.
+				mPlaceTimeListAdapter.getFilter().filter(txtFilter.getText().toString().toLowerCase());
 			}
 			
 			// Focus moves off the checkbox so it does not stay focused after a tap.

@@ -47,6 +47,12 @@ public class CountryDetailsActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    private static String capitalLink(CountryDetailsActivity a) {
+        TextView capital = a.findViewById(R.id.idValCapital);
+        return ((android.text.Spanned) capital.getText())
+                .getSpans(0, capital.getText().length(), android.text.style.URLSpan.class)[0].getURL();
+    }
+
     private static Intent go(CountryDetailsActivity a, int option) {
         ((Spinner) a.findViewById(R.id.spinnerOption)).setSelection(option);
         a.findViewById(R.id.idBtnGo).performClick();
@@ -71,10 +77,10 @@ public class CountryDetailsActivityTest {
         assertEquals(R.drawable.flag_india,
                 shadowOf(((ImageView) a.findViewById(R.id.idIconFlag)).getDrawable()).getCreatedFromResId());
 
-        TextView capital = a.findViewById(R.id.idValCapital);
-        android.text.style.URLSpan[] links = ((android.text.Spanned) capital.getText())
-                .getSpans(0, capital.getText().length(), android.text.style.URLSpan.class);
-        assertEquals("http://maps.google.com/maps?q=New Delhi, India", links[0].getURL());
+        assertEquals("http://maps.google.com/maps?q=New Delhi, India", capitalLink(a));
+        // An apostrophe in a capital's name stays inside its link.
+        assertEquals("http://maps.google.com/maps?q=Saint John's, Antigua and Barbuda",
+                capitalLink(open("Antigua and Barbuda").get()));
 
         String[] tm = TimeUtils.GetTimeInfo("Asia/Kolkata");
         assertEquals(tm[0] + "   " + tm[1], text(a, R.id.idTimeVal));

@@ -1,5 +1,6 @@
 package in.lanvolin.worldinfo;
 
+import static in.lanvolin.TestShadows.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,7 +108,7 @@ public class ExploreTest {
     }
 
     @Test
-    public void airportsListEveryAirportWithAMapLink() {
+    public void airportsListEveryAirportWithAMapLink() throws Exception {
         AirportsActivity a = Robolectric.buildActivity(AirportsActivity.class).setup().get();
         ListView lv = a.findViewById(R.id.idListView);
         assertEquals(16, lv.getAdapter().getCount());
@@ -119,5 +120,11 @@ public class ExploreTest {
         assertEquals("France", ((TextView) row.findViewById(R.id.idCountry)).getText().toString());
         URLSpan[] links = ((Spanned) name.getText()).getSpans(0, name.length(), URLSpan.class);
         assertEquals("http://maps.google.com/maps?q=Charles de Gaulle Airport, Paris, France", links[0].getURL());
+
+        // Typed text narrows the list, and each row shows the airport that is left at its place.
+        lv.setFilterText(lv.getAdapter().getItem(6).toString());
+        settle(() -> lv.getAdapter().getCount() == 1);
+        row = lv.getAdapter().getView(0, null, lv);
+        assertEquals("CDG", ((TextView) row.findViewById(R.id.idAirportCode)).getText().toString());
     }
 }

@@ -199,8 +199,13 @@ public class WorldInfoActivityTest {
         assertEquals("France", rowCountry(0));
         assertEquals("India", rowCountry(1));
 
-        ((EditText) activity.findViewById(R.id.txtFilter)).setText("a");
+        EditText search = activity.findViewById(R.id.txtFilter);
+        search.setText("a");
         assertFalse(favourites.isChecked());
+        // The typed letter stays, and the list shows what it matches, not every country.
+        assertEquals("a", search.getText().toString());
+        settle(() -> countries().getAdapter().getCount() == 39);
+        assertEquals(39, countries().getAdapter().getCount());
     }
 
     @Test
