@@ -59,4 +59,10 @@ public class EntityInfo {
 	public void SetAirportCode(String name) {
 		strAirportCode = name;
 	}
+	
+	// The airports list's text filter matches typed text against this.
+	@Override
+	public String toString() {
+		return strEntityName;
+	}
 }

@@ -121,8 +121,9 @@ public class ExploreTest {
         URLSpan[] links = ((Spanned) name.getText()).getSpans(0, name.length(), URLSpan.class);
         assertEquals("http://maps.google.com/maps?q=Charles de Gaulle Airport, Paris, France", links[0].getURL());
 
-        // Typed text narrows the list, and each row shows the airport that is left at its place.
-        lv.setFilterText(lv.getAdapter().getItem(6).toString());
+        // Typed text narrows the list to the airports it names, and each row shows the airport
+        // that is left at its place.
+        lv.setFilterText("Charles");
         settle(() -> lv.getAdapter().getCount() == 1);
         row = lv.getAdapter().getView(0, null, lv);
         assertEquals("CDG", ((TextView) row.findViewById(R.id.idAirportCode)).getText().toString());
