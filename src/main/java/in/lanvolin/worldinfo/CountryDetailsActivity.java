@@ -113,8 +113,9 @@ AdapterView.OnItemSelectedListener{
 	protected void onPause() 
 	{
 		// Stops the clock while hidden; without it the task keeps rescheduling itself in the
-		// background.
-		mHandler.removeCallbacks(UpdateTimeTask);
+		// background. The handler is null when onCreate stopped before making it.
+		if(mHandler!=null)
+			mHandler.removeCallbacks(UpdateTimeTask);
 		super.onPause();
 	}
 
@@ -122,7 +123,8 @@ AdapterView.OnItemSelectedListener{
 	@Override
 	protected void onDestroy() 
 	{
-		mHandler.removeCallbacks(UpdateTimeTask);
+		if(mHandler!=null)
+			mHandler.removeCallbacks(UpdateTimeTask);
 		// Cleared after removing callbacks so onResume's null check skips posting once the
 		// activity is destroyed.
 		mHandler = null;
