@@ -72,13 +72,10 @@ public class AirportsActivity extends Activity {
      * Binds EntityInfo rows to the airport_row layout and reuses recycled row views.
      */
     class EntityListAdapter extends ArrayAdapter<EntityInfo> {
-        private ArrayList<EntityInfo> mData;
-
         public EntityListAdapter(Context context, ArrayList<EntityInfo> items) {
+            // Once the text filter runs, the base adapter counts a filtered copy, so rows are read
+            // through getItem.
             super(context, R.layout.airport_row, items);
-            // Keeps the list given to the base adapter; once the text filter runs, the base adapter
-            // counts a filtered copy, so rows are read through getItem.
-            this.mData = items;
         }
 
         @Override
