@@ -278,8 +278,8 @@ AdapterView.OnItemSelectedListener{
 
 		// The coordinates link is set only when both parts are non-empty; otherwise the view is
 		// cleared, so a previous country's value does not stay.
+		tv = (TextView)findViewById(R.id.idValLatLongi);
 		if(!"".equals(strLat) && !"".equals(strLongi)){
-			tv = (TextView)findViewById(R.id.idValLatLongi);
 			String strLL = strLat + "," + strLongi;
 			tv.setMovementMethod(LinkMovementMethod.getInstance());
 		    // "loc:" makes the query a raw coordinate, and z=4 is the zoom level; for example
@@ -293,7 +293,7 @@ AdapterView.OnItemSelectedListener{
 		    tv.setText(Html.fromHtml(strHtml2));
 		}
 		else
-			((TextView)findViewById(R.id.idValLatLongi)).setText("");
+			tv.setText("");
 		
 		tv = (TextView)findViewById(R.id.idValWebsite);
 		tv.setText(strWebsite);
