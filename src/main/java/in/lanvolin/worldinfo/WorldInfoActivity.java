@@ -620,16 +620,16 @@ public class WorldInfoActivity extends TabActivity
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before, int count) 
 		{
-			// typing a search text turns off the favorites filter
+			// typing a search text turns off the favorites filter; unchecking it filters the list
+			// by the typed text
 			if(s.length() > 0 && starFilter.isChecked() == true)
 			{
 				starFilter.setChecked(false);
 				txtFilter.requestFocus();
 			}
-			
 			// While the favourites box is checked the list shows the starred countries; the text
 			// the box clears is not filtered, so no text filter result can replace them.
-			if(starFilter.isChecked() == false)
+			else if(starFilter.isChecked() == false)
 				mPlaceTimeListAdapter.getFilter().filter(s.toString().toLowerCase());
 		}
 	};
