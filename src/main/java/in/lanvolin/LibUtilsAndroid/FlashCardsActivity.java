@@ -29,11 +29,11 @@ public class FlashCardsActivity extends FragmentActivity {
 	private Context mContext;
 
 	private static boolean mLite = false;
+	private ABCAdapter mAdapter;
 	/**
 	 * The static pager is set in onCreate and let go in onDestroy; the context menu in FlashCard
 	 * reads mPager directly, so it must be set before any card can open that menu.
 	 */
-	private ABCAdapter mAdapter;
 	private static ViewPager mPager;
 	private static int mNumCards;
 
